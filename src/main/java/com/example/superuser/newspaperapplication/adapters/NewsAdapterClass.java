@@ -57,8 +57,8 @@ public class NewsAdapterClass extends RecyclerView.Adapter<NewsAdapterClass.View
 
         ViewHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image);
-            name = (TextView) v.findViewById(R.id.name);
+            image = v.findViewById(R.id.image);
+            name = v.findViewById(R.id.name);
         }
     }
 }

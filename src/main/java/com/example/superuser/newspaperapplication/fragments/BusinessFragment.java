@@ -36,7 +36,7 @@ public class BusinessFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View v = inflater.inflate(R.layout.fragment_news, container, false);
-        News = (RecyclerView)v.findViewById(R.id.recycler);
+        News = v.findViewById(R.id.recycler);
 
         // Names, images and URLs are parallel arrays. Index i in each describes one tile, so edit
         // all three together.

@@ -35,7 +35,7 @@ public class NewsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_news, container, false);
-        News = (RecyclerView)v.findViewById(R.id.recycler);
+        News = v.findViewById(R.id.recycler);
         // NewsName[i], NewsImage[i] and NewsUrl[i] form one tile, so the arrays must stay equal in
         // length and order.
         String[] NewsName = {"Eennadu", "Sakshi", "Andhra Jyothi", "Andhra Bhoomi",

@@ -33,7 +33,7 @@ public class SportsFragment extends Fragment {
         // The view is inflated without attaching, because the fragment manager adds the returned
         // view to container.
         View v = inflater.inflate(R.layout.fragment_news, container, false);
-        News = (RecyclerView)v.findViewById(R.id.recycler);
+        News = v.findViewById(R.id.recycler);
 
         // Index i of names, images and URLs describes one tile, so reorder or extend the three
         // arrays together.
