@@ -55,7 +55,7 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager = activity.findViewById(R.id.pager);
     }
 
     private RecyclerView grid(int page) {
@@ -64,7 +64,7 @@ public class MainActivityTest {
         // FragmentPagerAdapter tags each page's fragment with the pager's id and the page.
         View v = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + page).getView();
-        return (RecyclerView) v.findViewById(R.id.recycler);
+        return v.findViewById(R.id.recycler);
     }
 
     @Test
@@ -85,7 +85,7 @@ public class MainActivityTest {
             for (int i = 0; i < 9; i++) {
                 View tile = grid.getChildAt(i);
                 assertEquals(NAMES[page][i], ((TextView) tile.findViewById(R.id.name)).getText().toString());
-                ImageView image = (ImageView) tile.findViewById(R.id.image);
+                ImageView image = tile.findViewById(R.id.image);
                 assertEquals(IMAGES[page][i], shadowOf(image.getDrawable()).getCreatedFromResId());
             }
         }
